@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.WindowManager;
 
 import com.caldanor.mdm.utils.MDMResUtils;
@@ -20,8 +19,7 @@ public class MDMLoadingDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view=inflater.inflate(MDMResUtils.getLayoutID("mdm_dialog_loading"),null);
-        setContentView(view);
+        setContentView(inflater.inflate(MDMResUtils.getLayoutID("mdm_dialog_loading"),null));
 
         //背景加暗  相当于蒙板
         lp = getWindow().getAttributes();
