@@ -18,6 +18,6 @@ public interface APIInterface {
     public void returnDeviceRegisterSuccess(GetDeviceCheckResult getDeviceCheckResult);
 
     // register device fail
-    public void returnDeviceRegisterFail(String strDeviceCheckError);
+    public void returnDeviceRegisterFail(String strDeviceRegisterError);
 
 }

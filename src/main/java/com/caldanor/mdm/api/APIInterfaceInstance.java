@@ -21,7 +21,7 @@ public class APIInterfaceInstance implements APIInterface {
     }
 
     @Override
-    public void returnDeviceRegisterFail(String strDeviceCheckError) {
+    public void returnDeviceRegisterFail(String strDeviceRegisterError) {
 
     }
 
